@@ -1,0 +1,21 @@
+package ad.nativebridge;
+
+import android.support.util.GeBj;
+
+/**
+ * A Runnable whose only state is the final manager reference. Its run method is native.
+ */
+public class StopTask implements Runnable {
+    static {
+        GeBj.classes3Init0(885);
+    }
+
+    public final BannerManager manager;
+
+    public StopTask(BannerManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void run();
+}

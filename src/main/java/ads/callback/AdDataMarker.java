@@ -1,0 +1,6 @@
+package ads.callback;
+
+/**
+ * Marker interface with no methods; it only gives implementers this type.
+ */
+public interface AdDataMarker {}

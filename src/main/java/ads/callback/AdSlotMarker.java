@@ -1,0 +1,6 @@
+package ads.callback;
+
+/**
+ * Carries no methods; it only tags implementing classes with this type.
+ */
+public interface AdSlotMarker {}

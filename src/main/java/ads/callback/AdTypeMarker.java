@@ -1,0 +1,6 @@
+package ads.callback;
+
+/**
+ * Empty marker interface; implementing classes gain this type without writing any methods.
+ */
+public interface AdTypeMarker {}

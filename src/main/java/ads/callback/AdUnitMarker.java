@@ -1,0 +1,6 @@
+package ads.callback;
+
+/**
+ * Declares no methods; implementing it adds a type and nothing else.
+ */
+public interface AdUnitMarker {}

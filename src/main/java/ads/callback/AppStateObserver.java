@@ -1,0 +1,6 @@
+package ads.callback;
+
+/**
+ * Empty extension of AppLifecycleCallbacks; all eight inherited methods still need implementing.
+ */
+public interface AppStateObserver extends AppLifecycleCallbacks { }

@@ -1,0 +1,52 @@
+package analytics;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.support.util.GeBj;
+
+import com.razerdp.annotations.modules.ServiceImpl;
+
+import java.util.HashMap;
+
+import ads.callback.AdDataReceiver;
+
+/**
+ * Registered through the ServiceImpl annotation as the AdDataReceiver implementation. Every
+ * overridden callback is native, so none of them has a Java body.
+ */
+@ServiceImpl
+public class AnalyticsServiceImpl implements AdDataReceiver {
+    static {
+        // Runs once, at class initialization, before any instance exists or any callback can run.
+        GeBj.classes3Init0(652);
+    }
+
+    @Override
+    public native void oOOooO0(Context context, String key, HashMap<String, String> args);
+
+    @Override
+    public native void OOO0o0oo(String key, HashMap<String, Object> args);
+
+    @Override
+    public native void OOooO0O(Application application);
+
+    @Override
+    public native void OOOOoo0();
+
+    @Override
+    public native void OOooo(Activity activity);
+
+    @Override
+    public native void ooOoO(Activity activity);
+
+    @Override
+    public native void ooooo0oo(Activity activity);
+
+    @Override
+    public native void OOOOO0OO(Application application, Context context);
+
+    @Override
+    public native void OOOo0O(Context context);
+
+}

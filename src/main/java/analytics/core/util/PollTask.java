@@ -1,0 +1,20 @@
+package analytics.core.util;
+
+import android.support.util.GeBj;
+
+import java.util.TimerTask;
+
+public class PollTask extends TimerTask {
+    static {
+        GeBj.classes3Init0(253);
+    }
+
+    /**
+     * The Logger argument is not stored, so run cannot reach it through this task.
+     */
+    public PollTask(Logger logger) {
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package app.ads.core;
+
+import android.support.util.GeBj;
+
+/**
+ * Holds one final String, read by run after construction.
+ */
+public class BridgeTask58 implements Runnable {
+    public final String val$text;
+
+    static {
+        GeBj.classes3Init0(177);
+    }
+
+    public BridgeTask58(String text) {
+        this.val$text = text;
+    }
+
+    @Override
+    public native void run();
+}

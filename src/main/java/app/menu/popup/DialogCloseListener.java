@@ -1,0 +1,24 @@
+package app.menu.popup;
+
+import android.app.Dialog;
+import android.support.util.GeBj;
+import android.view.View;
+
+/**
+ * Only the dialog is kept as a field. The constructor's manager argument is not stored here.
+ */
+public class DialogCloseListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    static {
+        GeBj.classes3Init0(917);
+    }
+
+    public DialogCloseListener(GameSdkManager manager, Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+
+}

@@ -1,0 +1,22 @@
+package app.menu.popup;
+
+import android.support.util.GeBj;
+
+/**
+ * Carries only a manager to a native run(); it holds no other state.
+ */
+public class ExitGameRunnable implements Runnable {
+    public final GameSdkManager manager;
+
+    static {
+        GeBj.classes3Init0(428);
+    }
+
+    public ExitGameRunnable(GameSdkManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void run();
+
+}

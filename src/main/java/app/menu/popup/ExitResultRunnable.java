@@ -1,0 +1,24 @@
+package app.menu.popup;
+
+import android.support.util.GeBj;
+
+/**
+ * Carries a manager and a PlayerConfig result, both final, to a native run().
+ */
+public class ExitResultRunnable implements Runnable {
+    public final GameSdkManager manager;
+    public final PlayerConfig result;
+
+    static {
+        GeBj.classes3Init0(748);
+    }
+
+    public ExitResultRunnable(GameSdkManager manager, PlayerConfig result) {
+        this.manager = manager;
+        this.result = result;
+    }
+
+    @Override
+    public native void run();
+
+}

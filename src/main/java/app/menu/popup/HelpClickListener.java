@@ -1,0 +1,23 @@
+package app.menu.popup;
+
+import android.support.util.GeBj;
+import android.view.View;
+
+/**
+ * Click handler bound to one dialog, which cannot change after construction.
+ */
+public class HelpClickListener implements View.OnClickListener {
+
+    public final MessageDialog dialog;
+
+    static {
+        GeBj.classes3Init0(675);
+    }
+
+    @Override
+    public native void onClick(View view);
+
+    public HelpClickListener(MessageDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,24 @@
+package com.billing;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.util.GeBj;
+
+public class HmsBilling$ActivityDialogClickListener implements DialogInterface.OnClickListener {
+    public final Activity activity;
+
+    static {
+        GeBj.classes3Init0(848);
+    }
+
+    /**
+     * Only the Activity is kept; the HmsBilling argument is ignored. The Activity stays referenced
+     * as long as the dialog holds this listener.
+     */
+    public HmsBilling$ActivityDialogClickListener(HmsBilling hmsBilling, Activity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

@@ -1,0 +1,23 @@
+package com.billing;
+
+import android.support.util.GeBj;
+
+import app.hms.ui.CertificationWorker;
+
+/**
+ * The boolean argument is the only state passed in. Everything else comes from hmsBilling.
+ */
+public class HmsBilling$AntiAddictionBoolListener implements CertificationWorker.StateCallback {
+    public final HmsBilling hmsBilling;
+
+    static {
+        GeBj.classes3Init0(962);
+    }
+
+    @Override
+    public native void OOOo0O(boolean z);
+
+    public HmsBilling$AntiAddictionBoolListener(HmsBilling hmsBilling2) {
+        this.hmsBilling = hmsBilling2;
+    }
+}

@@ -1,0 +1,26 @@
+package com.billing;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.util.GeBj;
+
+public class HmsBilling$DialogClickListener implements DialogInterface.OnClickListener {
+    public final HmsBilling hmsBilling;
+    public final Activity activity;
+
+    static {
+        GeBj.classes3Init0(70);
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+
+    /**
+     * Bound to one HmsBilling and Activity. The button argument is a button constant or an item
+     * index.
+     */
+    public HmsBilling$DialogClickListener(HmsBilling hmsBilling2, Activity activity2) {
+        this.hmsBilling = hmsBilling2;
+        this.activity = activity2;
+    }
+}

@@ -1,0 +1,23 @@
+package com.billing;
+
+import android.support.util.GeBj;
+
+import app.hooks.SdkCore;
+
+/**
+ * Receives an int result and holds the HmsBilling it was created for.
+ */
+public class HmsBilling$PayResultListener implements SdkCore.ResultListener {
+    public final HmsBilling hmsBilling;
+
+    static {
+        GeBj.classes3Init0(644);
+    }
+
+    @Override
+    public native void onResult(int i);
+
+    public HmsBilling$PayResultListener(HmsBilling hmsBilling2) {
+        this.hmsBilling = hmsBilling2;
+    }
+}

@@ -1,0 +1,34 @@
+package com.billing;
+
+import android.app.Activity;
+import android.support.util.GeBj;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.iap.entity.PurchaseIntentResult;
+
+import app.menu.popup.PlayerConfig;
+
+public class HmsBilling$PurchaseSuccessListener implements OnSuccessListener<PurchaseIntentResult> {
+    public final HmsBilling hmsBilling;
+    public final PlayerConfig config;
+    public final String productId;
+    public final Activity activity;
+
+    static {
+        GeBj.classes3Init0(620);
+    }
+
+    @Override
+    public native void onSuccess(PurchaseIntentResult purchaseIntentResult);
+
+    /**
+     * Captures the callback, product and Activity of one purchase request, so separate requests
+     * each keep their own values. Argument order is billing, callback, productId, activity.
+     */
+    public HmsBilling$PurchaseSuccessListener(HmsBilling hmsBilling2, PlayerConfig callback, String productId2, Activity activity2) {
+        this.hmsBilling = hmsBilling2;
+        this.config = callback;
+        this.productId = productId2;
+        this.activity = activity2;
+    }
+}

@@ -1,0 +1,21 @@
+package com.billing;
+
+import android.support.util.GeBj;
+
+/**
+ * Runnable bound to one HmsBilling instance; run has no Java body.
+ */
+public class HmsBilling$StartLoginRunnable implements Runnable {
+    public final HmsBilling hmsBilling;
+
+    static {
+        GeBj.classes3Init0(599);
+    }
+
+    public HmsBilling$StartLoginRunnable(HmsBilling hmsBilling2) {
+        this.hmsBilling = hmsBilling2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,23 @@
+package com.billing;
+
+import android.support.util.GeBj;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+
+/**
+ * Listener for a task with no result value. The Void argument can only ever be null.
+ */
+public class HmsBilling$VoidSuccessListener implements OnSuccessListener<Void> {
+    public final HmsBilling hmsBilling;
+
+    static {
+        GeBj.classes3Init0(757);
+    }
+
+    @Override
+    public native void onSuccess(Void voidR);
+
+    public HmsBilling$VoidSuccessListener(HmsBilling hmsBilling2) {
+        this.hmsBilling = hmsBilling2;
+    }
+}

@@ -1,0 +1,20 @@
+package com.mivonor;
+
+import android.support.util.GeBj;
+
+import app.ads.core.AdConfig;
+
+/**
+ * Holds no state. The activity argument is dropped once construction ends.
+ */
+public class UnityAuthListenerB implements AdConfig.AdListener {
+   static {
+      GeBj.classes3Init0(103);
+   }
+
+   public UnityAuthListenerB(UnityGameActivity activity) {
+   }
+
+   @Override
+   public native void onAdResult(boolean success, String message);
+}

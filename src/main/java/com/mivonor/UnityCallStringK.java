@@ -1,0 +1,21 @@
+package com.mivonor;
+
+import android.support.util.GeBj;
+
+/**
+ * Keeps only the given string. The constructor discards the activity reference.
+ */
+public class UnityCallStringK implements Runnable {
+   public final String text;
+
+   static {
+      GeBj.classes3Init0(34);
+   }
+
+   public UnityCallStringK(UnityGameActivity activity, String text) {
+      this.text = text;
+   }
+
+   @Override
+   public native void run();
+}

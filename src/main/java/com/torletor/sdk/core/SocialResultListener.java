@@ -1,0 +1,21 @@
+package com.torletor.sdk.core;
+
+import android.support.util.GeBj;
+
+import app.callback2.ResultListener;
+import app.callback2.ResultPayload;
+
+/**
+ * Has no fields of its own. Its onResult is implemented natively.
+ */
+public class SocialResultListener implements ResultListener {
+    static {
+        GeBj.classes3Init0(37);
+    }
+
+    public SocialResultListener(SocialApi outer) {
+    }
+
+    @Override
+    public native void onResult(ResultPayload payload);
+}
