@@ -5,16 +5,17 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.core.JsonOutput;
-import app.json.core.JsonSerializerContext;
-import app.json.core.SerializeFeature;
-import app.json.core.Writable;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 /**
  * Writes a function call, name(arg, ...), with each argument serialized;
  * prefixed with an empty block comment when BrowserSecure is enabled.
  */
-public class FunctionCallWriter implements Writable {
+public class FunctionCallWriter implements JSONSerializable {
 
     public static String BLOCK_COMMENT = "/**/";
 
@@ -30,9 +31,9 @@ public class FunctionCallWriter implements Writable {
     }
 
     @Override
-    public void write(JsonSerializerContext ctx, Object obj, Type fieldType, int features) throws IOException {
-        JsonOutput out = ctx.out;
-        int browserSecureMask = SerializeFeature.BrowserSecure.mask;
+    public void write(JSONSerializer ctx, Object obj, Type fieldType, int features) throws IOException {
+        SerializeWriter out = ctx.out;
+        int browserSecureMask = SerializerFeature.BrowserSecure.mask;
         if ((features & browserSecureMask) != 0 || out.isEnabled(browserSecureMask)) {
             out.write(BLOCK_COMMENT);
         }
@@ -42,7 +43,7 @@ public class FunctionCallWriter implements Writable {
             if (i != 0) {
                 out.write(',');
             }
-            ctx.serialize(args.get(i));
+            ctx.write(args.get(i));
         }
         out.write(')');
     }
@@ -53,6 +54,6 @@ public class FunctionCallWriter implements Writable {
 
     @Override
     public String toString() {
-        return Json.toJsonString(this);
+        return JSON.toJSONString(this);
     }
 }

@@ -7,23 +7,23 @@ import java.math.BigInteger;
 
 import javax.money.Monetary;
 
-import app.json.JsonObject;
-import app.json.io.JsonOutput;
-import app.json.io.JsonSerializerContext;
-import app.json.io.JsonTypeAdapter;
-import app.json.parser.JsonParser;
-import app.json.parser.converter.JsonConverter;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
 
 import org.javamoney.moneta.Money;
 
-public class MoneyAdapter implements JsonTypeAdapter, JsonConverter {
+public class MoneyAdapter implements ObjectSerializer, ObjectDeserializer {
     public static final MoneyAdapter INSTANCE = new MoneyAdapter();
 
     @Override
-    public <T> T deserialize(JsonParser p, Type type, Object context) {
-        JsonObject jsonObject = p.readObject();
+    public <T> T deserialze(DefaultJSONParser p, Type type, Object context) {
+        JSONObject jsonObject = p.parseObject();
         Object val = jsonObject.get("currency");
-        String currencyStr = (val instanceof JsonObject) ? ((JsonObject) val).getString("currencyCode") : (val instanceof String ? (String) val : null);
+        String currencyStr = (val instanceof JSONObject) ? ((JSONObject) val).getString("currencyCode") : (val instanceof String ? (String) val : null);
         val = jsonObject.get("numberStripped");
         if (val instanceof BigDecimal || val instanceof Integer || val instanceof BigInteger) {
             return (T) Money.of((Number) val, Monetary.getCurrency(currencyStr));
@@ -33,20 +33,20 @@ public class MoneyAdapter implements JsonTypeAdapter, JsonConverter {
     }
 
     @Override
-    public void serialize(JsonSerializerContext p, Object o, Object context, Type type, int jsonFeatureCode) throws IOException {
+    public void write(JSONSerializer p, Object o, Object context, Type type, int jsonFeatureCode) throws IOException {
         Money money = (Money) o;
         if (money == null) {
             p.writeNull();
         } else {
-            JsonOutput jo = p.out;
-            jo.writeField('{', "numberStripped", money.getNumberStripped());
-            jo.writeStringField(',', "currency", money.getCurrency().getCurrencyCode());
+            SerializeWriter jo = p.out;
+            jo.writeFieldValue('{', "numberStripped", money.getNumberStripped());
+            jo.writeFieldValue(',', "currency", money.getCurrency().getCurrencyCode());
             jo.write('}');
         }
     }
 
     @Override
-    public int getFeatures() {
+    public int getFastMatchToken() {
         return 0;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Huawei Mobile Services SDK type of this name (not served by a registry).
+// The app only names it in signatures of its own native methods; this declaration lets them compile.
+package com.huawei.hms.api;
+
+public abstract class HuaweiApiClient {
+    public interface ConnectionCallbacks {
+        void onConnected();
+
+        void onConnectionSuspended(int cause);
+    }
+
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
+    }
+}
