@@ -23,30 +23,30 @@ public class AnalyticsServiceImpl implements AdDataReceiver {
     }
 
     @Override
-    public native void oOOooO0(Context context, String key, HashMap<String, String> args);
+    public native void onConfigLoaded(Context context, String key, HashMap<String, String> args);
 
     @Override
-    public native void OOO0o0oo(String key, HashMap<String, Object> args);
+    public native void onDataReceived(String key, HashMap<String, Object> args);
 
     @Override
-    public native void OOooO0O(Application application);
+    public native void onAppCreated(Application application);
 
     @Override
-    public native void OOOOoo0();
+    public native void onAppStop();
 
     @Override
-    public native void OOooo(Activity activity);
+    public native void onActivityCreated(Activity activity);
 
     @Override
-    public native void ooOoO(Activity activity);
+    public native void onActivityResumed(Activity activity);
 
     @Override
-    public native void ooooo0oo(Activity activity);
+    public native void onActivityStarted(Activity activity);
 
     @Override
-    public native void OOOOO0OO(Application application, Context context);
+    public native void onAttach(Application application, Context context);
 
     @Override
-    public native void OOOo0O(Context context);
+    public native void onContextReady(Context context);
 
 }

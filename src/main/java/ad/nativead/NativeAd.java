@@ -29,7 +29,7 @@ public class NativeAd extends AdParam {
 
     public native void ooOOOOo0(View mediaView);
 
-    public native AdData OOOo0O();
+    public native AdData getADParam();
 
     public native void OOooO0O(ClickHandler clickHandler);
 

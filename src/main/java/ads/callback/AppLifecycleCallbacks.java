@@ -15,6 +15,7 @@ public interface AppLifecycleCallbacks {
     void onActivityCreated(Activity activity);
     void onActivityResumed(Activity activity);
     void onActivityStarted(Activity activity);
-    void onActivityPaused(Activity activity);
+    default void onActivityPaused(Activity activity) {
+    }
     void onContextReady(Context context);
 }

@@ -5,5 +5,5 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 public interface ClassInstanceMap {
-  HashMap<Class, SparseArray<Object>> getInstanceMap();
+  HashMap<Class, SparseArray<Object>> OOOo0O();
 }

@@ -7,7 +7,7 @@ import app.hms.ui.CertificationWorker;
 /**
  * The boolean argument is the only state passed in. Everything else comes from hmsBilling.
  */
-public class HmsBilling$AntiAddictionBoolListener implements CertificationWorker.StateCallback {
+public class HmsBilling$AntiAddictionBoolListener implements CertificationWorker.Callback2 {
     public final HmsBilling hmsBilling;
 
     static {
@@ -15,7 +15,7 @@ public class HmsBilling$AntiAddictionBoolListener implements CertificationWorker
     }
 
     @Override
-    public native void OOOo0O(boolean z);
+    public native void onStateChanged(boolean z);
 
     public HmsBilling$AntiAddictionBoolListener(HmsBilling hmsBilling2) {
         this.hmsBilling = hmsBilling2;

@@ -5,9 +5,9 @@ import android.support.util.GeBj;
 import app.hms.ui.DialogTask;
 
 /**
- * Implements DialogTask.Callback, whose method takes no arguments.
+ * Implements DialogTask.Callback2, whose method takes no arguments.
  */
-public class HmsBilling$PurchaseStateCallback implements DialogTask.Callback {
+public class HmsBilling$PurchaseStateCallback implements DialogTask.Callback2 {
     public final HmsBilling hmsBilling;
 
     static {
@@ -15,7 +15,7 @@ public class HmsBilling$PurchaseStateCallback implements DialogTask.Callback {
     }
 
     @Override
-    public native void OOOo0O();
+    public native void onDone();
 
     public HmsBilling$PurchaseStateCallback(HmsBilling hmsBilling2) {
         this.hmsBilling = hmsBilling2;

@@ -34,7 +34,7 @@ import app.privacy.PrivacyGate;
 import app.privacy.dialog.FixedSizeDialog;
 import app.display.util.DimensionUtils;
 import app.secure.codec.DeviceInfo;
-import app.sdk.core.common.util.Logger;
+import app.secure.codec.Logger;
 import app.secure.codec.ThreadUtils;
 import app.sdk.core.client.download.Downloader;
 import app.sdk.core.platform.config.SdkManager;

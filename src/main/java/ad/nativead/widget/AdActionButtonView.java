@@ -38,7 +38,7 @@ public class AdActionButtonView extends NativeAdView {
     public final native void o0OO0(View v);
 
     @Override
-    public native boolean OOOOoo0();
+    public native boolean shouldRenderTemplate();
 
     public void onViewClicked(View view) {
         handleClick(view);
@@ -58,15 +58,15 @@ public class AdActionButtonView extends NativeAdView {
     }
 
     @Override
-    public native void OOoO0O(View child);
+    public native void addChildView(View child);
 
     @Override
-    public native void OOooo(Bitmap bitmap);
+    public native void setIcon(Bitmap bitmap);
 
     @Override
-    public native void ooOOOOo0();
+    public native void initViews();
 
     @Override
-    public native String ooOoO();
+    public native String getTitle();
 
 }

@@ -24,9 +24,9 @@ public class CoverLoadCallback implements ImageCache.LoadCallback {
     }
 
     @Override
-    public native void OOOo0O(String src, String err);
+    public native void onError(String src, String err);
 
     @Override
-    public native void Ooooo0(String src, Bitmap ret);
+    public native void onLoaded(String src, Bitmap ret);
 
 }

@@ -40,21 +40,21 @@ public class NativeAdBannerView extends NativeAdView {
     private native void ooOOO(RatioFrameLayout layout, Bitmap bitmap);
 
     @Override
-    public native boolean OOOOoo0();
+    public native boolean shouldRenderTemplate();
 
     @Override
-    public native void OOoO0O(View child);
+    public native void addChildView(View child);
 
     @Override
-    public native void ooOOOOo0();
+    public native void initViews();
 
     @Override
-    public native String ooOoO();
+    public native String getTitle();
 
     @Override
-    public native void OOooo(Bitmap bitmap);
+    public native void setIcon(Bitmap bitmap);
 
     @Override
-    public native void OOOo0O();
+    public native void onAdShown();
 
 }

@@ -34,6 +34,7 @@ public class NativeAdCardView extends NativeAdView {
     public Bitmap coverBitmap;
     public int widthPx;
     public int heightPx;
+    public AdParam.AdClickListener adClickListener;
 
     static {
         GeBj.classes3Init0(507);
@@ -48,32 +49,32 @@ public class NativeAdCardView extends NativeAdView {
     public final native void O0O0OO0();
 
     @Override
-    public native void OOoO0O(View child);
+    public native void addChildView(View child);
 
     @Override
-    public native void ooOOOOo0();
+    public native void initViews();
 
     public final native void oo0O0oo(RatioFrameLayout layout, Bitmap bitmap);
 
     @Override
-    public native void Ooooo0(AdContainer container);
+    public native void loadTemplate(AdContainer container);
 
     @Override
-    public native void OOOo0O();
+    public native void onAdShown();
 
     public final native void Ooooo();
 
     @Override
-    public native boolean OOOOoo0();
+    public native boolean shouldRenderTemplate();
 
     @Override
-    public native void OOO0o0oo(AdContainer container, String size);
+    public native void renderAd(AdContainer container, String size);
 
     @Override
-    public native String ooOoO();
+    public native String getTitle();
 
     @Override
-    public native void OOooo(Bitmap bitmap);
+    public native void setIcon(Bitmap bitmap);
 
     public final native void oo0OOO();
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ads.common.util.log.Logger;
+import app.secure.codec.Logger;
 import ad.nativead.NativeAd;
 import com.sdk.ad.nativead.view.NativeAdView;
 import app.util.decode.ByteStringDecoder;
@@ -35,19 +35,19 @@ public class NativeAdTemplateView extends NativeAdView {
     }
 
     @Override
-    public native void ooOOOOo0();
+    public native void initViews();
 
     @Override
-    public native boolean OOOOoo0();
+    public native boolean shouldRenderTemplate();
 
     @Override
-    public native void OOoO0O(View child);
+    public native void addChildView(View child);
 
     @Override
-    public native String ooOoO();
+    public native String getTitle();
 
     @Override
-    public native void OOooo(Bitmap bitmap);
+    public native void setIcon(Bitmap bitmap);
 
 
 }

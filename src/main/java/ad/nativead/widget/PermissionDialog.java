@@ -57,6 +57,7 @@ public class PermissionDialog extends NativeAdView {
     public int shownCount;
     public int offsetY;
     public int offsetX;
+    public AdParam.ViewClick nativeAd;
 
     static {
         GeBj.classes3Init0(485);

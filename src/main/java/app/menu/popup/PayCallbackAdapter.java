@@ -5,7 +5,7 @@ import android.support.util.GeBj;
 /**
  * Holds the SDK it was built with; the final field never changes.
  */
-public class PayCallbackAdapter implements PayListeners.OrderCallback {
+public class PayCallbackAdapter implements GameSdkManager.ResultListener {
 
     public final PaySdk sdk;
 

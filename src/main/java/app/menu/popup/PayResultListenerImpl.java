@@ -2,13 +2,13 @@ package app.menu.popup;
 
 import android.support.util.GeBj;
 
-import com.vendor.sdk.pay.PayResult;
+import com.paysdk.core.order.PayOrder;
 
 /**
  * Handles both PayCallback methods natively: one receives a PlayerConfig, the other a vendor
  * PayResult.
  */
-public class PayResultListenerImpl implements PayListeners.PayCallback {
+public class PayResultListenerImpl implements GameSdkManager.PayCallback {
 
     public final PaySdk sdk;
 
@@ -21,8 +21,8 @@ public class PayResultListenerImpl implements PayListeners.PayCallback {
     }
 
     @Override
-    public native void OOOo0O(PlayerConfig config);
+    public native void onSuccess(PlayerConfig config);
 
     @Override
-    public native void Ooooo0(PayResult payParams);
+    public native void onOrder(PayOrder payParams);
 }

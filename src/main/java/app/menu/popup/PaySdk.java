@@ -94,7 +94,7 @@ public class PaySdk extends InstanceProvider{
 
     public native void activityOnCreate(Activity activity);
 
-    public native void addPayResultCallback(PayListeners.PayCallback payCallback);
+    public native void addPayResultCallback(GameSdkManager.PayCallback payCallback);
 
     /**
      * orderPay has many overloads; int and String arguments pick different ones, so callers must
@@ -104,7 +104,7 @@ public class PaySdk extends InstanceProvider{
 
     public native void a(String orderId, int payType);
 
-    public native void addPaySubResultCallback(PayListeners.PaySubResultCallback resultCallback);
+    public native void addPaySubResultCallback(GameSdkManager.PaySubResultCallback resultCallback);
 
     public native String consumeOrderLocked(String orderId);
 
@@ -117,7 +117,7 @@ public class PaySdk extends InstanceProvider{
 
     public native void orderPay(String selectType, int order, int price, String title, String serverId);
 
-    public native void setCCertificationListener(PayListeners.CertificationListener content);
+    public native void setCCertificationListener(GameSdkManager.CertificationListener content);
 
     public native void orderPay(String resId, int number);
 
@@ -131,7 +131,7 @@ public class PaySdk extends InstanceProvider{
 
     public native boolean isCertificationed();
 
-    public native void openCertification(PayListeners.CertificationListener bottomCertification);
+    public native void openCertification(GameSdkManager.CertificationListener bottomCertification);
 
     public native void reportPayResult(String path, int timeout, int offset, int length);
 
@@ -190,7 +190,7 @@ public class PaySdk extends InstanceProvider{
 
     public native void setvivoPrivilegeGame(Runnable runnable);
 
-    public native void setTradeIdListener(PayListeners.GameEventCallback id);
+    public native void setTradeIdListener(GameSdkManager.GameEventCallback id);
 
     public native boolean isMoreGame();
 

@@ -5,7 +5,7 @@ import android.support.util.GeBj;
 /**
  * Implements both GameEventCallback methods natively, against the SDK fixed at construction.
  */
-public class TradeIdListenerImpl implements PayListeners.GameEventCallback {
+public class TradeIdListenerImpl implements GameSdkManager.GameEventCallback {
 
     public final PaySdk sdk;
 
@@ -18,8 +18,8 @@ public class TradeIdListenerImpl implements PayListeners.GameEventCallback {
     }
 
     @Override
-    public native void OOOo0O();
+    public native void onOpen();
 
     @Override
-    public native void Ooooo0(PlayerConfig config);
+    public native void onEvent(PlayerConfig config);
 }

@@ -23,4 +23,8 @@ public final class DeviceInfo {
 
     public static native void setFullscreen(Activity activity);
 
+    public static void attach(Activity activity) {
+        setFullscreen(activity);
+    }
+
 }

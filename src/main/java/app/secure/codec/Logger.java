@@ -14,6 +14,10 @@ public final class Logger {
 
     public static native void d(String tag, String message);
 
+    public static void log(String tag, String message) {
+        d(tag, message);
+    }
+
     public static native void w(String tag, String message);
 
     public static native void e(String tag, String message, Throwable throwable);

@@ -18,6 +18,18 @@ public class ThreadUtils {
 
     public static native Handler getMainHandler();
 
+    public static Handler getHandler() {
+        return Holder.getHandler();
+    }
+
+    public static void runOnUiThreadDelayed(Runnable runnable, long delayMillis) {
+        runDelayed(runnable, delayMillis);
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        runDelayed(runnable, delayMillis);
+    }
+
 
     public static class Holder {
         public static final Handler handler = HandlerFactory.create();

@@ -14,11 +14,11 @@ public class PayServiceImpl implements AdStateManager {
     }
 
     @Override
-    public native void OOOo0O();
+    public native void start();
 
     @Override
-    public native void Ooooo0(boolean paused);
+    public native void setPaused(boolean paused);
 
     @Override
-    public native void o0ooo0OO();
+    public native void stop();
 }

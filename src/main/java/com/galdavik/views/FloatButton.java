@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import app.ads.sdk.core.log.Logger;
+import app.secure.codec.Logger;
 import app.util.decode.ByteStringDecoder;
 import app.util.text.codec.decode.StringDecoder;
 

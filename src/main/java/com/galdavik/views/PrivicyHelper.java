@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import app.ads.core.AdConfig;
-import app.ads.sdk.core.log.Logger;
+import app.secure.codec.Logger;
 import app.floatmenu.DeviceInfo;
 import app.floatmenu.PrefsHelper;
 import app.floatmenu.ResourceIds;

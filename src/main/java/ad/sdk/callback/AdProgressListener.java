@@ -1,0 +1,7 @@
+package ad.sdk.callback;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public interface AdProgressListener {
+}

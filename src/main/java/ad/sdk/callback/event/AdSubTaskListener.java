@@ -1,0 +1,7 @@
+package ad.sdk.callback.event;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public interface AdSubTaskListener {
+}

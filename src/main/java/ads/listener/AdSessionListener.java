@@ -1,0 +1,7 @@
+package ads.listener;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public interface AdSessionListener {
+}

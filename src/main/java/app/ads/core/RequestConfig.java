@@ -1,0 +1,7 @@
+package app.ads.core;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public class RequestConfig {
+}

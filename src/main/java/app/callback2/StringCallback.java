@@ -1,0 +1,7 @@
+package app.callback2;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public interface StringCallback {
+}

@@ -1,0 +1,9 @@
+package app.core.base;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public class BaseEvent {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.base;
+
+/**
+ * Named in signatures only; its members live with the native code.
+ */
+public class BaseObserver {
+}
