@@ -47,9 +47,9 @@ public class JsonAdaptersTest {
         try {
             JSON.parseObject("{\"numberStripped\":\"ten\",\"currency\":\"EUR\"}", Money.class, parserConfig);
             throw new AssertionError("parsed");
-        } catch (UnsupportedOperationException | JSONException e) {
-            Throwable cause = e instanceof JSONException ? e.getCause() : e;
-            assertSame(UnsupportedOperationException.class, cause.getClass());
+        } catch (JSONException e) {
+            // fastjson wraps what the deserializer throws
+            assertSame(UnsupportedOperationException.class, e.getCause().getClass());
         }
     }
 
