@@ -29,10 +29,13 @@ public class SdkCore {
             application = app;
             app.registerActivityLifecycleCallbacks(new Callbacks());
         }
-        if (!alive.contains(activity)) {
-            alive.add(activity);
-        }
+        bringToTop(activity);
         resumed = activity;
+    }
+
+    private synchronized void bringToTop(Activity activity) {
+        alive.remove(activity);
+        alive.add(activity);
     }
 
     public Context getContext() {
@@ -67,10 +70,7 @@ public class SdkCore {
     private final class Callbacks implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            synchronized (SdkCore.this) {
-                alive.remove(activity);
-                alive.add(activity);
-            }
+            bringToTop(activity);
         }
 
         @Override
@@ -81,8 +81,7 @@ public class SdkCore {
         public void onActivityResumed(Activity activity) {
             synchronized (SdkCore.this) {
                 resumed = activity;
-                alive.remove(activity);
-                alive.add(activity);
+                bringToTop(activity);
             }
         }
 

@@ -2,7 +2,6 @@ package app.privacy.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Window;
 import app.display.util.DimensionUtils;
 
 /**
@@ -12,9 +11,6 @@ public class FixedSizeDialog extends Dialog {
     public FixedSizeDialog(Context context, float widthDp, int height, int layoutRes, int styleRes) {
         super(context, styleRes);
         setContentView(layoutRes);
-        Window window = getWindow();
-        if (window != null) {
-            window.setLayout(DimensionUtils.dpToPx(context, widthDp), height);
-        }
+        getWindow().setLayout(DimensionUtils.dpToPx(context, widthDp), height);
     }
 }
