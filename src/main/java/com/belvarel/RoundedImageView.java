@@ -58,6 +58,7 @@ public class RoundedImageView extends AppCompatImageView {
         // Index 0 is the only attribute requested above. The dimension is truncated to whole
         // pixels, so 4.6px gives 4.
         cornerRadius = attributes.getDimensionPixelOffset(0, 0);
+        attributes.recycle();
     }
 
     private native Bitmap OOOo0O(Drawable drawable);

@@ -258,6 +258,7 @@ public class ProtocolDialogActivity extends FragmentActivity implements View.OnC
             public void onClick(View view) {
                 Tracker.onEvent(ByteStringDecoder.decode(new byte[]{}, 174));
                 if (flag == 3 || flag == 6) {
+                    cancelDialog.cancel();
                     closeDialog();
                 } else {
                     cancelDialog.cancel();

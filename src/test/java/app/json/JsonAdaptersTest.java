@@ -38,6 +38,9 @@ public class JsonAdaptersTest {
         assertEquals(money, JSON.parseObject(json, Money.class, parserConfig));
         assertEquals(Money.of(3, "USD"),
                 JSON.parseObject("{\"numberStripped\":3,\"currency\":{\"currencyCode\":\"USD\"}}", Money.class, parserConfig));
+        // a whole number beyond int range is read back as a long
+        Money large = Money.of(5000000001L, "USD");
+        assertEquals(large, JSON.parseObject(JSON.toJSONString(large, serializeConfig), Money.class, parserConfig));
     }
 
     @Test

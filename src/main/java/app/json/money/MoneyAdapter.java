@@ -25,7 +25,7 @@ public class MoneyAdapter implements ObjectSerializer, ObjectDeserializer {
         Object val = jsonObject.get("currency");
         String currencyStr = (val instanceof JSONObject) ? ((JSONObject) val).getString("currencyCode") : (val instanceof String ? (String) val : null);
         val = jsonObject.get("numberStripped");
-        if (val instanceof BigDecimal || val instanceof Integer || val instanceof BigInteger) {
+        if (val instanceof BigDecimal || val instanceof Integer || val instanceof Long || val instanceof BigInteger) {
             return (T) Money.of((Number) val, Monetary.getCurrency(currencyStr));
         } else {
             throw new UnsupportedOperationException();

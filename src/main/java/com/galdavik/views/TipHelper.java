@@ -39,7 +39,7 @@ public class TipHelper {
 
     public void showTip(String strContent, String strTitle){}
 
-    public void showTip2(String strContent, String strTitle){
+    public void showTip2(String strTitle, String strContent){
         TipDialog dialog = new TipDialog(act);
 
         TextView titleTxt = dialog.findViewById(ResourceIds.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 20)));
@@ -49,12 +49,12 @@ public class TipHelper {
         dialog.show();
 
         //设置标题
-        titleTxt.setText(strContent);
+        titleTxt.setText(strTitle);
 
         //设置内容
         showTxt.setHighlightColor(Color.TRANSPARENT);
         showTxt.setMovementMethod(LinkMovementMethod.getInstance());
-        showTxt.setText(strTitle);
+        showTxt.setText(strContent);
 
         //设置宽度
         Display defaultDisplay = ((WindowManager) act.getSystemService(StringDecoder.decode(new byte[]{}, 138))).getDefaultDisplay();

@@ -57,7 +57,7 @@ public final class RomDetector {
     public static final String[] brandKeysImport = {StringDecoder.decode(new byte[]{}, 241)};
     public static final String[] brandKeysNative = {};
     public static final String[] brandKeysPublic = {};
-    public static RomInfo getRomInfo() {
+    public static synchronized RomInfo getRomInfo() {
         if (cachedInfo != null) {
             return cachedInfo;
         }
@@ -270,9 +270,10 @@ public final class RomDetector {
         // 方法2: 执行外部命令读取
         if (!TextUtils.isEmpty(propName)) {
             BufferedReader reader = null;
+            Process process = null;
             try {
                 String cmd = StringDecoder.decode(new byte[]{}, 191) + propName;
-                Process process = Runtime.getRuntime().exec(cmd);
+                process = Runtime.getRuntime().exec(cmd);
                 reader = new BufferedReader(
                         new InputStreamReader(process.getInputStream()), 1024);
 
@@ -291,6 +292,9 @@ public final class RomDetector {
                     } catch (IOException ignored) {
                     }
                 }
+                if (process != null) {
+                    process.destroy();
+                }
             }
         }
 
@@ -299,7 +303,9 @@ public final class RomDetector {
             try {
                 Properties props = new Properties();
                 File propFile = new File(Environment.getRootDirectory(), ByteStringDecoder.decode(new byte[]{}, 46));
-                props.load(new FileInputStream(propFile));
+                try (FileInputStream in = new FileInputStream(propFile)) {
+                    props.load(in);
+                }
                 value = props.getProperty(propName, "");
             } catch (Exception ignored) {
             }

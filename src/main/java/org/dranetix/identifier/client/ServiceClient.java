@@ -119,6 +119,7 @@ public class ServiceClient {
                         obj.wait(3000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     }
                 }
             }

@@ -28,6 +28,8 @@ public class DownloadEvent {
     public DownloadEvent(long taskId, int code, int total, String message) {
         this.taskId = taskId;
         this.code = code;
+        this.progress = total;
+        this.message = message;
     }
 
     public long taskId;
