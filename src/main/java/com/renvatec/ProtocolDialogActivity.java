@@ -257,11 +257,10 @@ public class ProtocolDialogActivity extends FragmentActivity implements View.OnC
             @Override
             public void onClick(View view) {
                 Tracker.onEvent(ByteStringDecoder.decode(new byte[]{}, 174));
+                cancelDialog.cancel();
                 if (flag == 3 || flag == 6) {
-                    cancelDialog.cancel();
                     closeDialog();
                 } else {
-                    cancelDialog.cancel();
                     rootView.setVisibility(View.VISIBLE);
                 }
             }
