@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -315,6 +316,21 @@ public class WebActivity extends Activity {
         public WebChromeHandler() {
             super();
         }
+
+        /**
+         * The constructor ignores its argument. Returning true from onKey consumes the key event.
+         */
+        public static class ChromeKeyListener implements DialogInterface.OnKeyListener {
+            static {
+                GeBj.classes3Init0(826);
+            }
+
+            public ChromeKeyListener(WebActivity.WebChromeHandler chromeHandler) {
+            }
+
+            @Override
+            public native boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event);
+        }
     }
 
     /**
@@ -356,5 +372,64 @@ public class WebActivity extends Activity {
         public DownloadHandler() {
             super();
         }
+
+        /**
+         * Handles the negative button of the download dialog. which is DialogInterface.BUTTON_NEGATIVE
+         * (-2) for that button.
+         */
+        public static class DownloadDialogNegativeListener implements DialogInterface.OnClickListener {
+            public final WebActivity.DownloadHandler handler;
+
+            static {
+                GeBj.classes3Init0(924);
+            }
+
+            public DownloadDialogNegativeListener(WebActivity.DownloadHandler instance) {
+                this.handler = instance;
+            }
+
+            @Override
+            public native void onClick(DialogInterface dialog, int which);
+        }
+
+        /**
+         * Handles the positive button of the download dialog. which is DialogInterface.BUTTON_POSITIVE
+         * (-1) for that button.
+         */
+        public static class DownloadDialogPositiveListener implements DialogInterface.OnClickListener {
+            public final WebActivity.DownloadHandler handler;
+
+            static {
+                GeBj.classes3Init0(329);
+            }
+
+            public DownloadDialogPositiveListener(WebActivity.DownloadHandler instance) {
+                this.handler = instance;
+            }
+
+            @Override
+            public native void onClick(DialogInterface dialog, int which);
+        }
+    }
+
+    /**
+     * Holds the activity and URL captured when the listener was created. Both are final, so later
+     * changes to currentUrl do not reach it.
+     */
+    public static class ClickListener implements View.OnClickListener {
+        public final WebActivity activity;
+        public final String url;
+
+        static {
+            GeBj.classes3Init0(280);
+        }
+
+        public ClickListener(WebActivity activity, String url) {
+            this.activity = activity;
+            this.url = url;
+        }
+
+        @Override
+        public native void onClick(View v);
     }
 }

@@ -25,4 +25,22 @@ public class LauncherActivity extends Activity {
      */
     @Override
     public native void onRestart();
+
+    /**
+     * Runnable bound to one LauncherActivity, fixed at construction.
+     */
+    public static class RestartTask implements Runnable {
+        public final LauncherActivity activity;
+
+        static {
+            GeBj.classes3Init0(970);
+        }
+
+        public RestartTask(LauncherActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public native void run();
+    }
 }

@@ -38,4 +38,19 @@ public class TimeTracker {
     public native Date getDate();
 
     public native void start();
+
+    public static class Task implements Runnable {
+        static {
+            GeBj.classes3Init0(700);
+        }
+
+        public final TimeTracker tracker;
+
+        public Task(TimeTracker tracker) {
+            this.tracker = tracker;
+        }
+
+        @Override
+        public native void run();
+    }
 }
