@@ -15,10 +15,10 @@ public class HmsBilling$ActivityDialogClickListener implements DialogInterface.O
      * Only the Activity is kept; the HmsBilling argument is ignored. The Activity stays referenced
      * as long as the dialog holds this listener.
      */
-    public HmsBilling$ActivityDialogClickListener(HmsBilling hmsBilling, Activity activity2) {
-        this.activity = activity2;
+    public HmsBilling$ActivityDialogClickListener(HmsBilling hmsBilling, Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -20,8 +20,8 @@ public class HmsBilling$ActivityFailureListener implements OnFailureListener {
      * Captures the Activity at construction. onFailure receives the exception the task failed
      * with.
      */
-    public HmsBilling$ActivityFailureListener(HmsBilling hmsBilling2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.activity = activity2;
+    public HmsBilling$ActivityFailureListener(HmsBilling hmsBilling, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.activity = activity;
     }
 }

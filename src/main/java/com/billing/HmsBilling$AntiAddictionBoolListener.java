@@ -15,9 +15,9 @@ public class HmsBilling$AntiAddictionBoolListener implements CertificationWorker
     }
 
     @Override
-    public native void onStateChanged(boolean z);
+    public native void onStateChanged(boolean finished);
 
-    public HmsBilling$AntiAddictionBoolListener(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$AntiAddictionBoolListener(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

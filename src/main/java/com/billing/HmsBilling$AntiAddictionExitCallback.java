@@ -17,7 +17,7 @@ public class HmsBilling$AntiAddictionExitCallback implements AntiAddictionCallba
     @Override
     public native void onExit();
 
-    public HmsBilling$AntiAddictionExitCallback(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$AntiAddictionExitCallback(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

@@ -21,8 +21,8 @@ public class HmsBilling$AuthSuccessListener implements OnSuccessListener<AuthAcc
      * Captures the Activity at construction, so the success handler refers to that Activity even
      * if another has started since.
      */
-    public HmsBilling$AuthSuccessListener(HmsBilling hmsBilling2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.activity = activity2;
+    public HmsBilling$AuthSuccessListener(HmsBilling hmsBilling, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.activity = activity;
     }
 }

@@ -20,10 +20,10 @@ public class HmsBilling$BillingFailureListener implements OnFailureListener {
      * Argument order is billing, callback, activity, and the callback is stored in config. Each
      * instance captures its own request's callback and Activity.
      */
-    public HmsBilling$BillingFailureListener(HmsBilling hmsBilling2, PlayerConfig callback, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$BillingFailureListener(HmsBilling hmsBilling, PlayerConfig callback, Activity activity) {
+        this.hmsBilling = hmsBilling;
         this.config = callback;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override

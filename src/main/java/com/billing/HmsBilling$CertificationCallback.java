@@ -19,7 +19,7 @@ public class HmsBilling$CertificationCallback implements ResultCallback<PlayerCe
     @Override
     public native void onResult(PlayerCertificationInfo playerCertificationInfo);
 
-    public HmsBilling$CertificationCallback(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$CertificationCallback(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

@@ -15,7 +15,7 @@ public class HmsBilling$ClearCacheRunnable implements Runnable {
     @Override
     public native void run();
 
-    public HmsBilling$ClearCacheRunnable(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$ClearCacheRunnable(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

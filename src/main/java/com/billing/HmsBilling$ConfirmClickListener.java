@@ -19,5 +19,5 @@ public class HmsBilling$ConfirmClickListener implements DialogInterface.OnClickL
      * i is the clicked button, such as BUTTON_POSITIVE (-1), or a list item index.
      */
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 }

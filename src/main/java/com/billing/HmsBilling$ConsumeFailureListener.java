@@ -17,7 +17,7 @@ public class HmsBilling$ConsumeFailureListener implements OnFailureListener {
     @Override
     public native void onFailure(Exception exc);
 
-    public HmsBilling$ConsumeFailureListener(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$ConsumeFailureListener(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

@@ -23,9 +23,9 @@ public class HmsBilling$ConsumeSuccessListener implements OnSuccessListener<Cons
      * Constructor order is billing, refresh, callback, which differs from the field order, so
      * callers must pass the boolean second. Each consume request gets its own instance.
      */
-    public HmsBilling$ConsumeSuccessListener(HmsBilling hmsBilling2, boolean refresh2, PlayerConfig callback) {
-        this.hmsBilling = hmsBilling2;
-        this.refresh = refresh2;
+    public HmsBilling$ConsumeSuccessListener(HmsBilling hmsBilling, boolean refresh, PlayerConfig callback) {
+        this.hmsBilling = hmsBilling;
+        this.refresh = refresh;
         this.config = callback;
     }
 }

@@ -13,14 +13,14 @@ public class HmsBilling$DialogClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 
     /**
      * Bound to one HmsBilling and Activity. The button argument is a button constant or an item
      * index.
      */
-    public HmsBilling$DialogClickListener(HmsBilling hmsBilling2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.activity = activity2;
+    public HmsBilling$DialogClickListener(HmsBilling hmsBilling, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.activity = activity;
     }
 }

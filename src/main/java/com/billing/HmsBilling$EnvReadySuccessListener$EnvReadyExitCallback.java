@@ -16,7 +16,7 @@ public class HmsBilling$EnvReadySuccessListener$EnvReadyExitCallback implements 
     @Override
     public native void OOOo0O();
 
-    public HmsBilling$EnvReadySuccessListener$EnvReadyExitCallback(HmsBilling$EnvReadySuccessListener envReadySuccessListener2) {
-        this.envReadySuccessListener = envReadySuccessListener2;
+    public HmsBilling$EnvReadySuccessListener$EnvReadyExitCallback(HmsBilling$EnvReadySuccessListener envReadySuccessListener) {
+        this.envReadySuccessListener = envReadySuccessListener;
     }
 }

@@ -24,9 +24,9 @@ public class HmsBilling$EnvReadySuccessListener implements OnSuccessListener<IsE
      * Constructor order is billing, callback, activity. The nested EnvReadyExitCallback reaches
      * config and activity through this instance, so both stay alive as long as it is held.
      */
-    public HmsBilling$EnvReadySuccessListener(HmsBilling hmsBilling2, PlayerConfig callback, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$EnvReadySuccessListener(HmsBilling hmsBilling, PlayerConfig callback, Activity activity) {
+        this.hmsBilling = hmsBilling;
         this.config = callback;
-        this.activity = activity2;
+        this.activity = activity;
     }
 }

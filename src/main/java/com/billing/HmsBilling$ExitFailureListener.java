@@ -20,8 +20,8 @@ public class HmsBilling$ExitFailureListener implements OnFailureListener {
     @Override
     public native void onFailure(Exception exc);
 
-    public HmsBilling$ExitFailureListener(HmsBilling hmsBilling2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.activity = activity2;
+    public HmsBilling$ExitFailureListener(HmsBilling hmsBilling, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.activity = activity;
     }
 }

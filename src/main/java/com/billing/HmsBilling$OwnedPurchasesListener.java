@@ -22,9 +22,9 @@ public class HmsBilling$OwnedPurchasesListener implements OnSuccessListener<Owne
      * Constructor order is billing, flag, activity. The flag and Activity are fixed at
      * construction and apply to the whole result.
      */
-    public HmsBilling$OwnedPurchasesListener(HmsBilling hmsBilling2, boolean flag2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.flag = flag2;
-        this.activity = activity2;
+    public HmsBilling$OwnedPurchasesListener(HmsBilling hmsBilling, boolean flag, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.flag = flag;
+        this.activity = activity;
     }
 }

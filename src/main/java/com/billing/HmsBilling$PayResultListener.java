@@ -15,9 +15,9 @@ public class HmsBilling$PayResultListener implements SdkCore.ResultListener {
     }
 
     @Override
-    public native void onResult(int i);
+    public native void onResult(int result);
 
-    public HmsBilling$PayResultListener(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$PayResultListener(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

@@ -19,7 +19,7 @@ public class HmsBilling$PlayerExtraInfoListener implements OnSuccessListener<Pla
     @Override
     public native void onSuccess(PlayerExtraInfo playerExtraInfo);
 
-    public HmsBilling$PlayerExtraInfoListener(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$PlayerExtraInfoListener(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

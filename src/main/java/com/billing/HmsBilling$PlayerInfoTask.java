@@ -20,10 +20,10 @@ public class HmsBilling$PlayerInfoTask extends AsyncTask<Void, Void, String> {
         GeBj.classes3Init0(75);
     }
 
-    public HmsBilling$PlayerInfoTask(HmsBilling hmsBilling2, Player player2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.player = player2;
-        this.activity = activity2;
+    public HmsBilling$PlayerInfoTask(HmsBilling hmsBilling, Player player, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.player = player;
+        this.activity = activity;
     }
 
     /**
@@ -31,8 +31,8 @@ public class HmsBilling$PlayerInfoTask extends AsyncTask<Void, Void, String> {
      */
     @Override
     @SuppressLint("StaticFieldLeak")
-    public native String doInBackground(Void... voidArr);
+    public native String doInBackground(Void... params);
 
     @Override
-    public native void onPostExecute(String str);
+    public native void onPostExecute(String result);
 }

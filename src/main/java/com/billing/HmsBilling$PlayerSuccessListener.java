@@ -21,8 +21,8 @@ public class HmsBilling$PlayerSuccessListener implements OnSuccessListener<Playe
      * Receives the signed-in Player. The Activity captured here is held until the listener is
      * released.
      */
-    public HmsBilling$PlayerSuccessListener(HmsBilling hmsBilling2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.activity = activity2;
+    public HmsBilling$PlayerSuccessListener(HmsBilling hmsBilling, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.activity = activity;
     }
 }

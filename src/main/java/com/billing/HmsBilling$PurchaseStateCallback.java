@@ -17,7 +17,7 @@ public class HmsBilling$PurchaseStateCallback implements DialogTask.Callback2 {
     @Override
     public native void onDone();
 
-    public HmsBilling$PurchaseStateCallback(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$PurchaseStateCallback(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

@@ -25,10 +25,10 @@ public class HmsBilling$PurchaseSuccessListener implements OnSuccessListener<Pur
      * Captures the callback, product and Activity of one purchase request, so separate requests
      * each keep their own values. Argument order is billing, callback, productId, activity.
      */
-    public HmsBilling$PurchaseSuccessListener(HmsBilling hmsBilling2, PlayerConfig callback, String productId2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$PurchaseSuccessListener(HmsBilling hmsBilling, PlayerConfig callback, String productId, Activity activity) {
+        this.hmsBilling = hmsBilling;
         this.config = callback;
-        this.productId = productId2;
-        this.activity = activity2;
+        this.productId = productId;
+        this.activity = activity;
     }
 }

@@ -17,7 +17,7 @@ public class HmsBilling$QueryFailureListener implements OnFailureListener {
     @Override
     public native void onFailure(Exception exc);
 
-    public HmsBilling$QueryFailureListener(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$QueryFailureListener(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

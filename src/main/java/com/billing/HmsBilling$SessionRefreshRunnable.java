@@ -15,7 +15,7 @@ public class HmsBilling$SessionRefreshRunnable implements Runnable {
     @Override
     public native void run();
 
-    public HmsBilling$SessionRefreshRunnable(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$SessionRefreshRunnable(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }

@@ -17,10 +17,10 @@ public class HmsBilling$SettingsDialogClickListener implements DialogInterface.O
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 
-    public HmsBilling$SettingsDialogClickListener(HmsBilling hmsBilling2, Activity activity2) {
-        this.hmsBilling = hmsBilling2;
-        this.activity = activity2;
+    public HmsBilling$SettingsDialogClickListener(HmsBilling hmsBilling, Activity activity) {
+        this.hmsBilling = hmsBilling;
+        this.activity = activity;
     }
 }

@@ -12,8 +12,8 @@ public class HmsBilling$StartLoginRunnable implements Runnable {
         GeBj.classes3Init0(599);
     }
 
-    public HmsBilling$StartLoginRunnable(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$StartLoginRunnable(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class HmsBilling$VoidSuccessListener$VoidSuccessRunnable implements Runna
     @Override
     public native void run();
 
-    public HmsBilling$VoidSuccessListener$VoidSuccessRunnable(HmsBilling$VoidSuccessListener voidSuccessListener2) {
-        this.voidSuccessListener = voidSuccessListener2;
+    public HmsBilling$VoidSuccessListener$VoidSuccessRunnable(HmsBilling$VoidSuccessListener voidSuccessListener) {
+        this.voidSuccessListener = voidSuccessListener;
     }
 }

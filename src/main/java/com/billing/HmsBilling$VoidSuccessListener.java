@@ -17,7 +17,7 @@ public class HmsBilling$VoidSuccessListener implements OnSuccessListener<Void> {
     @Override
     public native void onSuccess(Void voidR);
 
-    public HmsBilling$VoidSuccessListener(HmsBilling hmsBilling2) {
-        this.hmsBilling = hmsBilling2;
+    public HmsBilling$VoidSuccessListener(HmsBilling hmsBilling) {
+        this.hmsBilling = hmsBilling;
     }
 }
