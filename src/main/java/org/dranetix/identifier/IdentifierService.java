@@ -13,7 +13,7 @@ public interface IdentifierService extends IInterface {
 
     abstract class Stub extends Binder implements IdentifierService {
 
-        public static class Proxy2 implements IdentifierService {
+        public static class Proxy implements IdentifierService {
             public IBinder remote;
 
             @Override
@@ -22,7 +22,7 @@ public interface IdentifierService extends IInterface {
             }
 
 
-            public Proxy2(IBinder binder) {
+            public Proxy(IBinder binder) {
                 remote = binder;
             }
 
@@ -31,16 +31,14 @@ public interface IdentifierService extends IInterface {
                 Parcel parcel = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 String descriptor = StringDecoder.decode(new byte[0], 214);
-                String result;
                 try {
                     parcel.writeInterfaceToken(descriptor);
                     parcel.writeString(packageName);
                     parcel.writeString(signatureHash);
                     parcel.writeString(appKey);
-                    remote.transact(1, parcel, reply, 0);
+                    remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, reply, 0);
                     reply.readException();
-                    result = reply.readString();
-                    return result;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     parcel.recycle();
@@ -53,8 +51,8 @@ public interface IdentifierService extends IInterface {
                 return null;
             }
             IInterface iInterface = binder.queryLocalInterface(ByteStringDecoder.decode(new byte[0], 238));
-            if (iInterface == null || !(iInterface instanceof IdentifierService)) {
-                return new Proxy2(binder);
+            if (!(iInterface instanceof IdentifierService)) {
+                return new Proxy(binder);
             }
             return (IdentifierService) iInterface;
         }

@@ -39,7 +39,7 @@ public class ServiceClient {
         try {
             PackageManager pm = ctx.getPackageManager();
             String packageName = ByteStringDecoder.decode(new byte[0], 112);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
                 if (packageInfo != null && packageInfo.getLongVersionCode() >= 1) {
                     installed = true;
@@ -58,14 +58,14 @@ public class ServiceClient {
     }
 
     public final String queryId(Context ctx, String appKey) throws RemoteException {
-        String hString = null;
+        String hash = null;
         if (TextUtils.isEmpty(this.packageName)) {
             this.packageName = ctx.getPackageName();
         }
         if (TextUtils.isEmpty(this.signatureHash)) {
             Signature[] signaturesArray;
             try {
-                signaturesArray = ctx.getPackageManager().getPackageInfo(this.packageName, 64).signatures;
+                signaturesArray = ctx.getPackageManager().getPackageInfo(this.packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 signaturesArray = null;
@@ -74,22 +74,22 @@ public class ServiceClient {
                 byte[] signatureBytes = signaturesArray[0].toByteArray();
                 String algorithm = StringDecoder.decode(new byte[0], 116);
                 try {
-                    MessageDigest mDigest = MessageDigest.getInstance(algorithm);
-                    if (mDigest != null) {
-                        byte[] digestBytes = mDigest.digest(signatureBytes);
-                        StringBuilder sBuilder = new StringBuilder();
+                    MessageDigest digest = MessageDigest.getInstance(algorithm);
+                    if (digest != null) {
+                        byte[] digestBytes = digest.digest(signatureBytes);
+                        StringBuilder hex = new StringBuilder();
                         for (byte digestByte : digestBytes) {
-                            sBuilder.append(Integer.toHexString(digestByte & 255 | 256).substring(1, 3));
+                            hex.append(Integer.toHexString(digestByte & 255 | 256).substring(1, 3));
                         }
-                        hString = sBuilder.toString();
+                        hash = hex.toString();
                     }
                 } catch (NoSuchAlgorithmException e) {
                     e.printStackTrace();
                 }
             }
-            this.signatureHash = hString;
+            this.signatureHash = hash;
         }
-        String result = ((IdentifierService.Stub.Proxy2) this.service).queryIdentifier(this.packageName, this.signatureHash, appKey);
+        String result = ((IdentifierService.Stub.Proxy) this.service).queryIdentifier(this.packageName, this.signatureHash, appKey);
         if (TextUtils.isEmpty(result)) {
             return "";
         }
@@ -112,11 +112,10 @@ public class ServiceClient {
             Intent intentService = new Intent();
             intentService.setComponent(new ComponentName(StringDecoder.decode(new byte[0], 162), ByteStringDecoder.decode(new byte[0], 92)));
             intentService.setAction(ByteStringDecoder.decode(new byte[0], 22));
-            if (ctx.bindService(intentService, this.connection, 1)) {
-                Object obj = this.lock;
-                synchronized (obj) {
+            if (ctx.bindService(intentService, this.connection, Context.BIND_AUTO_CREATE)) {
+                synchronized (this.lock) {
                     try {
-                        obj.wait(3000);
+                        this.lock.wait(3000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                         Thread.currentThread().interrupt();

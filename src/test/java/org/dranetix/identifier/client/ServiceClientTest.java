@@ -29,7 +29,7 @@ public class ServiceClientTest {
     static class IdentifierBinder extends Binder {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            // the interface token that IdentifierService.Stub.Proxy2 writes
+            // the interface token that IdentifierService.Stub.Proxy writes
             data.enforceInterface(StringDecoder.decode(new byte[0], 214));
             String packageName = data.readString();
             data.readString();
