@@ -153,7 +153,7 @@ public class ComponentHolder {
   public static AppLifecycleRouter appLifecycleRouter = 
       ComponentProvider.INSTANCE.get(AppLifecycleRouter.class);
 
-  public static AppStateObserver cache = 
+  public static AppStateObserver appStateObserver = 
       ComponentProvider.INSTANCE.get(AppStateObserver.class);
 
   public static ContextInitializer contextInitializer = 

@@ -147,47 +147,47 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native int[] GetPayList();
 
-    public native void OpenWebGLGame(String str);
+    public native void OpenWebGLGame(String url);
 
     public native void PayResultCallUnity(String str, String str2, String str3, String str4);
 
-    public native void TJBonus(double d, int i);
+    public native void TJBonus(double amount, int source);
 
-    public native void TJBonus(String str, int i, double d, int i2);
+    public native void TJBonus(String item, int count, double price, int source);
 
-    public native void TJBuy(String str, int i, double d);
+    public native void TJBuy(String item, int count, double price);
 
-    public native void TJChargeResult(String str);
+    public native void TJChargeResult(String result);
 
-    public native void TJCustomEvent(String str);
+    public native void TJCustomEvent(String eventId);
 
-    public native void TJCustomEvent(String str, String str2);
+    public native void TJCustomEvent(String eventId, String label);
 
     /**
      * TJCustomEvent(name, null) does not compile, because null fits both the String and the
      * HashMap overload. Cast the null to choose one.
      */
-    public native void TJCustomEvent(String str, HashMap<String, String> hashMap);
+    public native void TJCustomEvent(String eventId, HashMap<String, String> params);
 
-    public native void TJEventValue(String str, String str2, int i);
+    public native void TJEventValue(String eventId, String label, int value);
 
-    public native void TJEventValue(String str, HashMap<String, String> hashMap, int i);
+    public native void TJEventValue(String eventId, HashMap<String, String> params, int value);
 
-    public native void TJPay(double d, double d2, int i);
+    public native void TJPay(double money, double coin, int source);
 
-    public native void TJPay(String str, String str2, int i);
+    public native void TJPay(String money, String coin, int source);
 
-    public native void TJPayAndBuy(double d, String str, int i, double d2, int i2);
+    public native void TJPayAndBuy(double money, String item, int count, double price, int source);
 
-    public native void TJPayAndBuy(String str, String str2, int i, String str3, int i2);
+    public native void TJPayAndBuy(String money, String item, int count, String price, int source);
 
-    public native void TJPayCharge(String str, int i, int i2);
+    public native void TJPayCharge(String item, int money, int source);
 
-    public native void TJProfileSignIn(String str, String str2);
+    public native void TJProfileSignIn(String userId, String provider);
 
     public native void TJProfileSignOff();
 
-    public native void TJUse(String str, int i, double d);
+    public native void TJUse(String item, int count, double price);
 
     public native void abConfigCallUnity(String str);
 
@@ -201,69 +201,69 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void boxCallUnity(int i, String str);
 
-    public native void cashMoney(int i, String str, String str2, float f, int i2);
+    public native void cashMoney(int type, String account, String name, float amount, int source);
 
-    public native void certification(String str, String str2);
+    public native void certification(String name, String idCard);
 
     public native void checkAndShowDialogIfBlacklist();
 
     public native boolean checkHasCutout();
 
-    public native void checkOrderId(String str);
+    public native void checkOrderId(String orderId);
 
     public native void closeAccount();
 
-    public native void closeAd(String str);
+    public native void closeAd(String adName);
 
-    public native void closeAutoPos(String str);
+    public native void closeAutoPos(String posName);
 
-    public native void closeMSGAD(String str);
+    public native void closeMSGAD(String adName);
 
-    public native String consumePayOrder(String str);
+    public native String consumePayOrder(String orderId);
 
     public native void coolSplashCallUnity(String str, String str2);
 
-    public native void d(String str, String str2);
+    public native void d(String tag, String message);
 
-    public native void downloadApp(String str);
+    public native void downloadApp(String url);
 
-    public native void exposure(String str, String str2);
+    public native void exposure(String adName, String extra);
 
-    public native void failLevel(String str, String str2);
+    public native void failLevel(String level, String extra);
 
-    public native void finishLevel(String str, String str2);
+    public native void finishLevel(String level, String extra);
 
     public native void gameHolidays();
 
-    public native void gameSystemBind(String str, String str2, String str3, String str4, String str5, int i);
+    public native void gameSystemBind(String url, String userId, String openId, String nickname, String avatar, int type);
 
-    public native void gameSystemLogin(String str, String str2, String str3, int i, int i2, int i3, int i4, String str4, String str5, String str6, String str7);
+    public native void gameSystemLogin(String url, String appId, String userId, int level, int score, int coins, int gems, String extra, String nickname, String avatar, String token);
 
-    public native void gameSystemLogin(String str, String str2, String str3, int i, int i2, int i3, int i4, HashMap<String, String> hashMap, String str4, String str5, String str6);
+    public native void gameSystemLogin(String url, String appId, String userId, int level, int score, int coins, int gems, HashMap<String, String> extra, String nickname, String avatar, String token);
 
     public native void gameSystemLogin(String str, String str2, String str3, String str4, int i, int i2, int i3, int i4, HashMap<String, String> hashMap, String str5, String str6, String str7);
 
-    public native void gameSystemQuery(String str);
+    public native void gameSystemQuery(String url);
 
-    public native void gameSystemQuery(String str, String str2, String str3, String str4, int i, int i2, int i3, int i4, String str5, String str6, String str7, String str8);
+    public native void gameSystemQuery(String url, String appId, String userId, String key, int level, int score, int coins, int gems, String extra, String nickname, String avatar, String token);
 
-    public native void gameSystemQuery(String str, String str2, String str3, String str4, int i, int i2, int i3, int i4, HashMap<String, String> hashMap, String str5, String str6, String str7);
+    public native void gameSystemQuery(String url, String appId, String userId, String key, int level, int score, int coins, int gems, HashMap<String, String> extra, String nickname, String avatar, String token);
 
     public native void gameSystemRegister(String str, String str2, String str3, int i, int i2, int i3, int i4, HashMap<String, String> hashMap, String str4, String str5, String str6);
 
-    public native void gameSystemReport(String str, int i, int i2, int i3, String str2, String str3, String str4);
+    public native void gameSystemReport(String url, int level, int score, int coins, String extra, String nickname, String token);
 
     /**
      * The same applies here: gameSystemReport(s, 1, 2, 3, null, a, b) is ambiguous between this
      * overload and the String one.
      */
-    public native void gameSystemReport(String str, int i, int i2, int i3, HashMap<String, String> hashMap, String str2, String str3);
+    public native void gameSystemReport(String url, int level, int score, int coins, HashMap<String, String> extra, String nickname, String token);
 
     public native void getAccountInfo();
 
     public native void getAccountLevel();
 
-    public native String getAdPositionParam(String str, String str2);
+    public native String getAdPositionParam(String adName, String key);
 
     public native String getAndroidId();
 
@@ -273,17 +273,17 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String getAppid();
 
-    public native String getAssetsFileData(String str);
+    public native String getAssetsFileData(String fileName);
 
     public native boolean getAuditSwitch();
 
     public native String getAutoNodeInfo();
 
-    public native int getBannerHeight(String str);
+    public native int getBannerHeight(String adName);
 
-    public native void getBlackConfig(String str);
+    public native void getBlackConfig(String param);
 
-    public native int getButtonType(int i);
+    public native int getButtonType(int type);
 
     public native String getBuyChannel();
 
@@ -301,9 +301,9 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String getCity();
 
-    public native String getConfigValue(String str);
+    public native String getConfigValue(String key);
 
-    public native String getConfigVigameValue(String str);
+    public native String getConfigVigameValue(String key);
 
     public native boolean getConsumeOrderSwitch();
 
@@ -311,41 +311,41 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native int getCurBatteryLev();
 
-    public native String getCustomSwitch(String str);
+    public native String getCustomSwitch(String key);
 
     public native String getDefaultFeeInfo();
 
-    public native String getDefaultFeeItem(int i);
+    public native String getDefaultFeeItem(int id);
 
     /**
      * getDefaultFeeItem('a') selects the int overload, since a char widens to int but never
      * converts to String.
      */
-    public native String getDefaultFeeItem(String str);
+    public native String getDefaultFeeItem(String id);
 
     public native int getDefaultPayType();
 
-    public native void getDhmInfo(String str);
+    public native void getDhmInfo(String code);
 
     public native String getDnid();
 
     public native long getElapsedRealtime();
 
-    public native String getFeeInfoByType(int i);
+    public native String getFeeInfoByType(int type);
 
-    public native String getFeeItemByTypeAndId(int i, int i2);
+    public native String getFeeItemByTypeAndId(int type, int id);
 
-    public native String getFeeItemByTypeAndId(int i, String str);
+    public native String getFeeItemByTypeAndId(int type, String id);
 
     public native void getGameNoticeConfig();
 
-    public native int getGiftCtrlFlagUse(int i);
+    public native int getGiftCtrlFlagUse(int type);
 
-    public native void getHbGroupMsg(int i, String str);
+    public native void getHbGroupMsg(int type, String groupId);
 
     public native int getHideAdFlag();
 
-    public native String getHostUrl(String str, String str2);
+    public native String getHostUrl(String key, String defaultUrl);
 
     public native String getImei();
 
@@ -353,9 +353,9 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void getIntegralData();
 
-    public native void getInviteDevoteList(int i, int i2);
+    public native void getInviteDevoteList(int page, int pageSize);
 
-    public native void getInviteDrawList(int i, int i2);
+    public native void getInviteDrawList(int page, int pageSize);
 
     public native void getInviteInfo();
 
@@ -377,13 +377,13 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String getLsn();
 
-    public native void getMailConfig(String str);
+    public native void getMailConfig(String param);
 
     public native int getMarketType();
 
     public native int getMusicVolume();
 
-    public native String getNativeData(String str);
+    public native String getNativeData(String adName);
 
     public native int getNetState();
 
@@ -391,9 +391,9 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String getOpenGLVersion();
 
-    public native void getOrderData(String str);
+    public native void getOrderData(String orderId);
 
-    public native void getOrderDataV3(String str);
+    public native void getOrderDataV3(String orderId);
 
     public native String getPkgName();
 
@@ -409,7 +409,7 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String getRedPacketSwitch();
 
-    public native String getRemoteUrl(String str, String str2);
+    public native String getRemoteUrl(String key, String defaultUrl);
 
     public native void getReportUserData();
 
@@ -433,11 +433,11 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String getUpdateInfo();
 
-    public native void getUserInfo(int i);
+    public native void getUserInfo(int type);
 
     public native void getUserInfoResultCallUnity(boolean z, String str);
 
-    public native void getUserSysInfo(String str);
+    public native void getUserSysInfo(String param);
 
     public native String getUuid();
 
@@ -447,47 +447,47 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native int getVideoLimitOpenNum();
 
-    public native void getWeChatInfo(int i);
+    public native void getWeChatInfo(int type);
 
     public native String getWifiSSID();
 
     public native String getXyxConfigString();
 
-    public native boolean grantedPermission(String str);
+    public native boolean grantedPermission(String permission);
 
     public native void hideUpdateWin();
 
-    public native boolean identityCardVerification(String str);
+    public native boolean identityCardVerification(String idCard);
 
     public native void init();
 
-    public native void initGameConfig(int i);
+    public native void initGameConfig(int type);
 
-    public native void inviteADReport(int i);
+    public native void inviteADReport(int type);
 
-    public native void inviteBindWX(String str, String str2, String str3, String str4);
+    public native void inviteBindWX(String openId, String unionId, String nickname, String avatar);
 
     public native void inviteGetRankInfo();
 
     public native void inviteLogin();
 
-    public native void invitePassReport(int i);
+    public native void invitePassReport(int level);
 
     public native void inviteShare();
 
     public native void inviteVisit();
 
-    public native void inviteWithDraw(int i, float f);
+    public native void inviteWithDraw(int id, float amount);
 
-    public native boolean isAdBeOpenInLevel(String str, int i);
+    public native boolean isAdBeOpenInLevel(String adName, int level);
 
-    public native boolean isAdReady(String str);
+    public native boolean isAdReady(String adName);
 
-    public native boolean isAdTypeExist(String str);
+    public native boolean isAdTypeExist(String adType);
 
-    public native boolean isBillingPointExist(String str);
+    public native boolean isBillingPointExist(String billingPoint);
 
-    public native boolean isExistModule(String str);
+    public native boolean isExistModule(String moduleName);
 
     public native boolean isMoreGameBtn();
 
@@ -497,13 +497,13 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native boolean isSupportExit();
 
-    public native boolean isSupportSocialAgent(int i);
+    public native boolean isSupportSocialAgent(int agentType);
 
-    public native void kafkaReport(int i, String str);
+    public native void kafkaReport(int type, String data);
 
-    public native void login(int i);
+    public native void login(int type);
 
-    public native void loginAndGetUserInfo(int i);
+    public native void loginAndGetUserInfo(int type);
 
     public native void loginResultCallUnity(boolean z);
 
@@ -511,29 +511,29 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native String nativeGetConfigString();
 
-    public native void netCashAliWithDraw(String str, String str2, String str3, float f, String str4, String str5, String str6);
+    public native void netCashAliWithDraw(String account, String realName, String withdrawId, float amount, String appId, String token, String extra);
 
-    public native void netCashAwardCoins(int i);
+    public native void netCashAwardCoins(int coins);
 
-    public native void netCashBindAL(String str);
+    public native void netCashBindAL(String account);
 
-    public native void netCashBindWX(String str, String str2, String str3, String str4);
+    public native void netCashBindWX(String openId, String unionId, String nickname, String avatar);
 
-    public native void netCashCustomWithDraw(String str, float f);
+    public native void netCashCustomWithDraw(String withdrawId, float amount);
 
     public native void netCashEnterWallet();
 
     public native void netCashGetCoins();
 
-    public native void netCashGetNewWithDraw(String str, String str2, float f);
+    public native void netCashGetNewWithDraw(String withdrawId, String extra, float amount);
 
     public native void netCashGetPiggly();
 
     public native void netCashGetPigglyInfo();
 
-    public native void netCashGetRecordRequire(String str);
+    public native void netCashGetRecordRequire(String type);
 
-    public native void netCashGetRequireWithDraw(String str, String str2, float f);
+    public native void netCashGetRequireWithDraw(String withdrawId, String extra, float amount);
 
     /**
      * A literal 5 selects this int overload. A long such as 5L selects the float one instead,
@@ -541,29 +541,29 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
      */
     public native void netCashGetRequireWithDraw(String str, String str2, int i);
 
-    public native void netCashGetUserInfo(String str, String str2);
+    public native void netCashGetUserInfo(String userId, String token);
 
     public native void netCashGetWithDrawConfig();
 
-    public native void netCashLimitWithdraw(int i, float f);
+    public native void netCashLimitWithdraw(int id, float amount);
 
-    public native void netCashLimitWithdraw(String str, int i, float f);
+    public native void netCashLimitWithdraw(String type, int id, float amount);
 
     public native void netCashLogin();
 
-    public native void netCashQuickAward(int i, String str, int i2);
+    public native void netCashQuickAward(int type, String extra, int coins);
 
-    public native void netCashWXLogin(String str, String str2, String str3, String str4);
+    public native void netCashWXLogin(String openId, String unionId, String nickname, String avatar);
 
-    public native void netCashWithDrawCoins(String str, int i, float f);
+    public native void netCashWithDrawCoins(String type, int coins, float amount);
 
-    public native void netCashWithdraw(int i, float f);
+    public native void netCashWithdraw(int id, float amount);
 
-    public native void netCashWithdraw(String str, int i, float f);
+    public native void netCashWithdraw(String type, int id, float amount);
 
-    public native void notifyNotification(int i, String str, long j, int i2, HashMap<String, String> hashMap);
+    public native void notifyNotification(int id, String message, long delay, int type, HashMap<String, String> params);
 
-    public native void ohayooGetAbConfig(String str);
+    public native void ohayooGetAbConfig(String key);
 
     public native void ohayooInitCallBack(String str, String str2, String str3, String str4, String str5);
 
@@ -571,71 +571,71 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void onAdStart(boolean z, String str);
 
-    public native void onPageEnd(String str);
+    public native void onPageEnd(String pageName);
 
-    public native void onPageStart(String str);
+    public native void onPageStart(String pageName);
 
     public native void openActivityNotice();
 
     public native void openActivityPage();
 
-    public native void openActivityWeb(String str, String str2);
+    public native void openActivityWeb(String title, String url);
 
-    public native void openAd(String str);
+    public native void openAd(String adName);
 
-    public native void openAd(String str, int i, int i2, int i3, int i4);
+    public native void openAd(String adName, int x, int y, int width, int height);
 
     public native void openAppraise();
 
     public native void openAuth();
 
-    public native void openAutoPos(String str);
+    public native void openAutoPos(String posName);
 
-    public native void openClientCenter(String str, String str2, boolean z);
+    public native void openClientCenter(String title, String url, boolean fullScreen);
 
     public native void openDB();
 
-    public native int openDeepLink(String str);
+    public native int openDeepLink(String url);
 
-    public native void openDialogWeb(String str, String str2);
+    public native void openDialogWeb(String title, String url);
 
     public native void openExitGame();
 
     public native void openFeedback();
 
-    public native void openFeedback(String str);
+    public native void openFeedback(String title);
 
-    public native void openFeedback(String str, String str2);
+    public native void openFeedback(String title, String url);
 
-    public native void openInnerUrl(String str);
+    public native void openInnerUrl(String url);
 
     public native void openIntegralActivity();
 
-    public native void openMarket(String str);
+    public native void openMarket(String packageName);
 
-    public native void openMarketPlus(String str, String str2);
+    public native void openMarketPlus(String packageName, String marketName);
 
-    public native void openMiniProgram(String str, String str2);
+    public native void openMiniProgram(String appId, String path);
 
     public native void openMoreGame();
 
-    public native void openNewIntegralActivity(String str);
+    public native void openNewIntegralActivity(String param);
 
-    public native void openNewIntegralActivityV3(String str);
+    public native void openNewIntegralActivityV3(String param);
 
     public native boolean openNotificationSettings();
 
     public native void openPrivacyPolicy();
 
-    public native void openQuestionH5(String str);
+    public native void openQuestionH5(String url);
 
-    public native void openQuestionnaire(String str);
+    public native void openQuestionnaire(String url);
 
     public native void openRank();
 
-    public native void openSurveyH5(String str);
+    public native void openSurveyH5(String url);
 
-    public native void openUrl(String str);
+    public native void openUrl(String url);
 
     public native void openUserAgreement();
 
@@ -643,77 +643,77 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void openUserAgreementNoCompany();
 
-    public native void openWxCustomer(String str, String str2);
+    public native void openWxCustomer(String corpId, String url);
 
     public native void openWxCustomerResultCallUnity(String str, String str2);
 
-    public native void openYsAd(String str, int i, int i2, int i3, int i4);
+    public native void openYsAd(String adName, int x, int y, int width, int height);
 
-    public native void openYsAd(String str, int i, int i2, int i3, int i4, int i5);
+    public native void openYsAd(String adName, int x, int y, int width, int height, int flags);
 
     public native int openZfbDp();
 
-    public native void orderPay(int i);
+    public native void orderPay(int id);
 
-    public native void orderPay(int i, int i2);
+    public native void orderPay(int id, int price);
 
-    public native void orderPay(int i, int i2, int i3, String str);
+    public native void orderPay(int id, int price, int type, String extra);
 
-    public native void orderPay(int i, int i2, String str);
+    public native void orderPay(int id, int price, String extra);
 
-    public native void orderPay(int i, int i2, String str, String str2, int i3, String str3, String str4, String str5);
+    public native void orderPay(int id, int price, String name, String desc, int type, String userData, String orderId, String extra);
 
-    public native void orderPay(int i, int i2, String str, String str2, int i3, String str3, String str4, String str5, String str6);
+    public native void orderPay(int id, int price, String name, String desc, int type, String userData, String orderId, String extra, String sign);
 
-    public native void orderPay(int i, String str);
+    public native void orderPay(int id, String extra);
 
     /**
      * orderPay(1, null) is ambiguous between the String and HashMap overloads and fails to
      * compile.
      */
-    public native void orderPay(int i, HashMap<String, String> hashMap);
+    public native void orderPay(int id, HashMap<String, String> params);
 
-    public native void orderPay(String str);
+    public native void orderPay(String id);
 
-    public native void orderPay(String str, int i);
+    public native void orderPay(String id, int price);
 
-    public native void orderPay(String str, int i, int i2, String str2);
+    public native void orderPay(String id, int price, int type, String extra);
 
-    public native void orderPay(String str, int i, String str2);
+    public native void orderPay(String id, int price, String extra);
 
-    public native void orderPay(String str, int i, String str2, String str3, int i2, String str4, String str5, String str6);
+    public native void orderPay(String id, int price, String name, String desc, int type, String userData, String orderId, String extra);
 
-    public native void orderPay(String str, int i, String str2, String str3, int i2, String str4, String str5, String str6, String str7);
+    public native void orderPay(String id, int price, String name, String desc, int type, String userData, String orderId, String extra, String sign);
 
-    public native void orderPay(String str, String str2);
+    public native void orderPay(String id, String extra);
 
     /**
      * orderPay(null) is likewise ambiguous, here between the String and HashMap single-argument
      * versions.
      */
-    public native void orderPay(HashMap<String, String> hashMap);
+    public native void orderPay(HashMap<String, String> params);
 
-    public native void orderPayWithType(int i, int i2, int i3, String str);
+    public native void orderPayWithType(int id, int price, int type, String extra);
 
-    public native void orderPayWithType(String str, int i, int i2, String str2);
+    public native void orderPayWithType(String id, int price, int type, String extra);
 
-    public native void pullLaunchAppList(String str);
+    public native void pullLaunchAppList(String param);
 
-    public native void pvpAdReport(int i);
+    public native void pvpAdReport(int type);
 
-    public native void pvpBindWX(String str, String str2, String str3);
+    public native void pvpBindWX(String openId, String nickname, String avatar);
 
-    public native void pvpGameStart(String str);
+    public native void pvpGameStart(String param);
 
-    public native void pvpLogin(String str, String str2, String str3);
+    public native void pvpLogin(String userId, String nickname, String avatar);
 
-    public native void pvpReceiveAward(String str);
+    public native void pvpReceiveAward(String param);
 
-    public native void pvpTicketReport(int i, int i2);
+    public native void pvpTicketReport(int type, int count);
 
-    public native void pvpWithDraw(String str);
+    public native void pvpWithDraw(String param);
 
-    public native void pvpWithDrawList(int i, int i2);
+    public native void pvpWithDrawList(int page, int pageSize);
 
     public native void questionnaireUnity(boolean z);
 
@@ -723,17 +723,17 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void replenishmentPayOrder();
 
-    public native void reportAbTestAction(String str);
+    public native void reportAbTestAction(String action);
 
-    public native void reportBalance(int i, int i2);
+    public native void reportBalance(int balance, int type);
 
-    public native void reportIntegral(String str);
+    public native void reportIntegral(String data);
 
-    public native void reportUserData(String str);
+    public native void reportUserData(String data);
 
     public native void reportUserDataCallUnity(String str, int i, String str2);
 
-    public native void reportUserGameInfo(String str, String str2, int i, String str3, String str4, String str5, int i2, int i3, String str6);
+    public native void reportUserGameInfo(String userId, String nickname, int level, String server, String role, String guild, int vip, int power, String extra);
 
     public native void requestAliyunOSSCallUnity(String str, boolean z);
 
@@ -757,7 +757,7 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void requestNetCashInfoCallUnity(int i, String str, String str2);
 
-    public native void requestPermissions(String str);
+    public native void requestPermissions(String permissions);
 
     public native void requestPushInfoCallUnity(boolean z);
 
@@ -767,92 +767,92 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
 
     public native void requestSurveyCallUnity(String str, String str2);
 
-    public native void requestXyxConfig(String str);
+    public native void requestXyxConfig(String param);
 
-    public native void setALiYunUpData(String str);
+    public native void setALiYunUpData(String data);
 
-    public native void setAccountId(String str);
+    public native void setAccountId(String accountId);
 
-    public native void setAuthForceClose(boolean z);
+    public native void setAuthForceClose(boolean forceClose);
 
-    public native void setCommonParameter(String str);
+    public native void setCommonParameter(String params);
 
-    public native void setConsumeOrderSwitch(boolean z);
+    public native void setConsumeOrderSwitch(boolean enabled);
 
-    public native void setDebug(boolean z);
+    public native void setDebug(boolean debug);
 
-    public native void setDomainType(int i);
+    public native void setDomainType(int type);
 
-    public native void setGameName(String str);
+    public native void setGameName(String name);
 
-    public native void setGameSystemUrl(String str);
+    public native void setGameSystemUrl(String url);
 
-    public native void setGameSystemUrl(String str, String str2);
+    public native void setGameSystemUrl(String url, String backupUrl);
 
-    public native void setHideAdFlag(int i);
+    public native void setHideAdFlag(int flag);
 
-    public native void setKeyEnable(boolean z);
+    public native void setKeyEnable(boolean enabled);
 
-    public native void setLogFlag(boolean z);
+    public native void setLogFlag(boolean enabled);
 
-    public native void setNodeInfo(String str);
+    public native void setNodeInfo(String nodeInfo);
 
     public native void setPayWxFirst();
 
     public native void setPayZfbFirst();
 
-    public native void setSceneName(String str);
+    public native void setSceneName(String sceneName);
 
-    public native void setTjParameter(String str);
+    public native void setTjParameter(String params);
 
-    public native void setTrackArtifact(String str);
+    public native void setTrackArtifact(String artifact);
 
-    public native void share(String str);
+    public native void share(String content);
 
     /**
      * share(null) fails to compile for the same reason. Cast the argument to String or HashMap.
      */
-    public native void share(HashMap<String, String> hashMap);
+    public native void share(HashMap<String, String> params);
 
     public native void shockPhone();
 
-    public native void shockPhoneTime(long j);
+    public native void shockPhoneTime(long millis);
 
-    public native void showCdKeyDialog(String str);
+    public native void showCdKeyDialog(String message);
 
-    public native void showMsgAD(String str, String str2);
+    public native void showMsgAD(String adName, String extra);
 
     public native void showPayFailDialog();
 
-    public native void showTipDialog(String str, String str2);
+    public native void showTipDialog(String title, String message);
 
-    public native void showToast(String str);
+    public native void showToast(String message);
 
     public native void showYXDebugDialog();
 
-    public native void startLevel(String str);
+    public native void startLevel(String level);
 
-    public native void sumbitRankData(String str, int i, int i2, int i3, int i4);
+    public native void sumbitRankData(String rankId, int score, int level, int time, int type);
 
     public native void test();
 
     public native void unshippedCallUnity(String str, String str2);
 
-    public native void upLoadFile(String str, String str2);
+    public native void upLoadFile(String path, String url);
 
     public native void updateADCfg();
 
-    public native void updateOrderState(String str);
+    public native void updateOrderState(String orderId);
 
-    public native void updateOrderStateV3(String str);
+    public native void updateOrderStateV3(String orderId);
 
-    public native void useCDKey(String str);
+    public native void useCDKey(String cdKey);
 
-    public native String wordFilter(String str);
+    public native String wordFilter(String text);
 
     public native void wordFilterUpdate();
 
-    public native void xyxAdClickExposure(boolean z, String str);
+    public native void xyxAdClickExposure(boolean click, String adId);
 
     /**
      * Static, so it runs without any activity instance and has no this to reach instance fields
@@ -887,10 +887,10 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
      * it on.
      */
     @Override
-    public native boolean onKeyDown(int i, KeyEvent keyEvent);
+    public native boolean onKeyDown(int keyCode, KeyEvent event);
 
     @Override
-    public native boolean onKeyUp(int i, KeyEvent keyEvent);
+    public native boolean onKeyUp(int keyCode, KeyEvent event);
 
     /**
      * Sees every touch on the window before any view does. Views receive nothing unless the event
@@ -907,7 +907,7 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
     public native void onConfigurationChanged(Configuration configuration);
 
     @Override
-    public native void onWindowFocusChanged(boolean z);
+    public native void onWindowFocusChanged(boolean hasFocus);
 
     /**
      * Unless the superclass method is reached, the back key does not finish the activity.
@@ -920,10 +920,10 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
      * onDestroy return without calling the superclass version.
      */
     @Override
-    public native void onCreate(Bundle bundle);
+    public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void onActivityResult(int i, int i2, Intent intent);
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Override
     public native void onStart();
@@ -945,7 +945,7 @@ public class UnityGameActivity extends UnityPlayerActivity implements IStart {
      * more int at the end.
      */
     @Override
-    public native void onRequestPermissionsResult(int i, String[] strArr, int[] iArr);
+    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     /**
      * getIntent() keeps returning the original intent unless setIntent is called with this new

@@ -312,7 +312,7 @@ public final class RomDetector {
         }
 
         // 方法4: 反射调用系统类（SDK 28以下）
-        if (TextUtils.isEmpty(value) && Build.VERSION.SDK_INT < 28) {
+        if (TextUtils.isEmpty(value) && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             try {
                 Class<?> cls = Class.forName(ByteStringDecoder.decode(new byte[]{}, 172));
                 Method getMethod = cls.getMethod(StringDecoder.decode(new byte[]{}, 26), String.class, String.class);
