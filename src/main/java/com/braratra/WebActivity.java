@@ -212,10 +212,10 @@ public class WebActivity extends Activity {
          *
          * @param view The webview.
          * @param url The url is going to load.
-         * @param facIcon The fac icon.
+         * @param favicon The favicon.
          */
         @Override
-        public native void onPageStarted(WebView view, String url, Bitmap facIcon);
+        public native void onPageStarted(WebView view, String url, Bitmap favicon);
 
         /**
          * Called when page finish loading.

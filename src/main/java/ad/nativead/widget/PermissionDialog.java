@@ -98,7 +98,7 @@ public class PermissionDialog extends NativeAdView {
     native public void renderAd(AdContainer adBridge, String body);
 
     @Override
-    native public void updateState(int i);
+    native public void updateState(int state);
 
     @Override
     native public boolean shouldRenderTemplate();

@@ -31,7 +31,7 @@ public class HmsClientManager {
       public native void onConnected();
 
       @Override
-      public native void onConnectionSuspended(int i);
+      public native void onConnectionSuspended(int cause);
     };
     connectionFailedListener = new HuaweiApiClient.OnConnectionFailedListener() {
       static {

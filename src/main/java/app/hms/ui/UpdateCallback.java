@@ -24,8 +24,8 @@ public class UpdateCallback implements CheckUpdateCallBack {
   public native void onMarketInstallInfo(Intent intent);
 
   @Override
-  public native void onMarketStoreError(int i);
+  public native void onMarketStoreError(int responseCode);
 
   @Override
-  public native void onUpdateStoreError(int i);
+  public native void onUpdateStoreError(int responseCode);
 }
