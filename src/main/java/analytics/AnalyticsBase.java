@@ -26,7 +26,7 @@ public abstract class AnalyticsBase {
      * are shared by all subclasses unless a subclass overrides them. The parameter takes any
      * Context, despite its name.
      */
-    public abstract boolean init(Context activity);
+    public abstract boolean init(Context context);
 
     public abstract void onCreate(Activity activity);
 

@@ -209,7 +209,7 @@ public class FloatMenu
                     public void run() {
                         mFloatView.firstShowFloat();
                     }
-                }, 3000);
+                }, FIRST_SHOW_TIME);
             }
         });
     }

@@ -95,7 +95,7 @@ public class PermissionDialog extends NativeAdView {
     native public final void resetViews();
 
     @Override
-    native public void renderAd(AdContainer adBridge, String body);
+    native public void renderAd(AdContainer container, String content);
 
     @Override
     native public void updateState(int state);

@@ -54,7 +54,7 @@ public class PromoView extends NativeAdView {
     native public void initViews();
 
     @Override
-    native public void renderAd(AdContainer adBridge, String body);
+    native public void renderAd(AdContainer container, String content);
 
     native public final void applyFrameImage(FrameLayout frame, Bitmap bitmap);
 

@@ -39,37 +39,36 @@ public abstract class BaseAdView extends FrameLayout implements AdViewListener {
         GeBj.classes3Init0(108);
     }
 
-    public BaseAdView(@NonNull Context context, NativeAd adParam) {
-        this(context, null, adParam);
+    public BaseAdView(@NonNull Context context, NativeAd nativeAd) {
+        this(context, null, nativeAd);
     }
 
-    public BaseAdView(@NonNull Context context, @Nullable AttributeSet attrs, NativeAd adParam) {
-        this(context, attrs, 0, adParam);
+    public BaseAdView(@NonNull Context context, @Nullable AttributeSet attrs, NativeAd nativeAd) {
+        this(context, attrs, 0, nativeAd);
     }
 
     /**
      * adConfig is stored even when it carries no AdData. adData and initViews are set up only when
      * getADParam() is non-null.
      */
-    public BaseAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, NativeAd adParam) {
+    public BaseAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, NativeAd nativeAd) {
         super(context, attrs, defStyleAttr);
-        this.adConfig = adParam;
-        if (adParam != null && adParam.getADParam() != null) {
-            this.adConfig = adParam;
-            this.adData = adParam.getADParam();
+        this.adConfig = nativeAd;
+        if (nativeAd != null && nativeAd.getADParam() != null) {
+            this.adData = nativeAd.getADParam();
             this.initViews();
         }
     }
 
     /**
-     * This is invoked from the constructor only when adParam and its AdData are non-null. It runs
+     * This is invoked from the constructor only when the NativeAd and its AdData are non-null. It runs
      * before subclass field initializers, so implementations must not depend on their own fields.
      */
     public abstract void initViews();
 
     public abstract boolean shouldRenderTemplate();
 
-    public abstract void loadTemplate(AdContainer AdData);
+    public abstract void loadTemplate(AdContainer container);
 
     public abstract String getTitle();
 
@@ -78,11 +77,11 @@ public abstract class BaseAdView extends FrameLayout implements AdViewListener {
     public abstract void addChildView(View childView);
 
     @Override
-    public native void onAdBound(AdContainer AdData);
+    public native void onAdBound(AdContainer container);
 
-    public abstract void renderAd(AdContainer AdData, String content);
+    public abstract void renderAd(AdContainer container, String content);
 
-    public abstract void bindAdInfo(AdContainer AdData);
+    public abstract void bindAdInfo(AdContainer container);
 
     @Override
     public native void onAdShown();
