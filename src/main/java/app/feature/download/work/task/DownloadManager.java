@@ -72,10 +72,10 @@ public class DownloadManager {
 
     public DownloadManager(Context context) {
         this.context = context;
-        this.requests = new HashMap();
-        this.pendingFlags = new HashMap();
-        this.completedFlags = new HashMap();
-        this.callbacks = new HashMap();
+        this.requests = new HashMap<>();
+        this.pendingFlags = new HashMap<>();
+        this.completedFlags = new HashMap<>();
+        this.callbacks = new HashMap<>();
         EventBus.getDefault().register(this);
     }
 

@@ -12,8 +12,8 @@ public class BaseAdViewTask implements Runnable {
         GeBj.classes3Init0(149);
     }
 
-    public BaseAdViewTask(BaseAdView BaseAdView) {
-        this.baseAdView = BaseAdView;
+    public BaseAdViewTask(BaseAdView baseAdView) {
+        this.baseAdView = baseAdView;
     }
 
     @Override
