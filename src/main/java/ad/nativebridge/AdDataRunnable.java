@@ -13,9 +13,9 @@ public class AdDataRunnable implements Runnable {
         GeBj.classes3Init0(876);
     }
 
-    public AdDataRunnable(AdData adData, int i) {
+    public AdDataRunnable(AdData adData, int value) {
         this.adData = adData;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class AdManagerTask extends Task {
     /**
      * The AdManager argument is ignored; only the name string is kept.
      */
-    public AdManagerTask(AdManager adManager, String str) {
-        this.name = str;
+    public AdManagerTask(AdManager adManager, String name) {
+        this.name = name;
     }
 
     @Override

@@ -384,8 +384,8 @@ public class WebActivity extends Activity {
                 GeBj.classes3Init0(924);
             }
 
-            public DownloadDialogNegativeListener(WebActivity.DownloadHandler instance) {
-                this.handler = instance;
+            public DownloadDialogNegativeListener(WebActivity.DownloadHandler handler) {
+                this.handler = handler;
             }
 
             @Override
@@ -403,8 +403,8 @@ public class WebActivity extends Activity {
                 GeBj.classes3Init0(329);
             }
 
-            public DownloadDialogPositiveListener(WebActivity.DownloadHandler instance) {
-                this.handler = instance;
+            public DownloadDialogPositiveListener(WebActivity.DownloadHandler handler) {
+                this.handler = handler;
             }
 
             @Override
