@@ -29,4 +29,23 @@ public class HmsBilling$EnvReadySuccessListener implements OnSuccessListener<IsE
         this.config = callback;
         this.activity = activity;
     }
+
+    /**
+     * Reaches the billing instance through its outer EnvReadySuccessListener and shares that
+     * listener's config and Activity.
+     */
+    public static class EnvReadyExitCallback implements HmsBilling.ExitCallback {
+        public final HmsBilling$EnvReadySuccessListener envReadySuccessListener;
+
+        static {
+            GeBj.classes3Init0(613);
+        }
+
+        @Override
+        public native void OOOo0O();
+
+        public EnvReadyExitCallback(HmsBilling$EnvReadySuccessListener envReadySuccessListener) {
+            this.envReadySuccessListener = envReadySuccessListener;
+        }
+    }
 }

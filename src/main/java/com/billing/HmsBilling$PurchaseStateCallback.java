@@ -20,4 +20,23 @@ public class HmsBilling$PurchaseStateCallback implements DialogTask.Callback2 {
     public HmsBilling$PurchaseStateCallback(HmsBilling hmsBilling) {
         this.hmsBilling = hmsBilling;
     }
+
+    /**
+     * Reaches the billing instance only through its outer PurchaseStateCallback, which it keeps alive
+     * until run.
+     */
+    public static class PurchaseStateRunnable implements Runnable {
+        public final HmsBilling$PurchaseStateCallback purchaseStateCallback;
+
+        static {
+            GeBj.classes3Init0(392);
+        }
+
+        @Override
+        public native void run();
+
+        public PurchaseStateRunnable(HmsBilling$PurchaseStateCallback callback) {
+            this.purchaseStateCallback = callback;
+        }
+    }
 }

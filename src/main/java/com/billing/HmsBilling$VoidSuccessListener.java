@@ -20,4 +20,22 @@ public class HmsBilling$VoidSuccessListener implements OnSuccessListener<Void> {
     public HmsBilling$VoidSuccessListener(HmsBilling hmsBilling) {
         this.hmsBilling = hmsBilling;
     }
+
+    /**
+     * Keeps the outer VoidSuccessListener alive until run, and through it the HmsBilling instance.
+     */
+    public static class VoidSuccessRunnable implements Runnable {
+        public final HmsBilling$VoidSuccessListener voidSuccessListener;
+
+        static {
+            GeBj.classes3Init0(735);
+        }
+
+        @Override
+        public native void run();
+
+        public VoidSuccessRunnable(HmsBilling$VoidSuccessListener voidSuccessListener) {
+            this.voidSuccessListener = voidSuccessListener;
+        }
+    }
 }
